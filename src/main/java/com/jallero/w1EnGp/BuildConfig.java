@@ -1,0 +1,8 @@
+package com.jallero.w1EnGp;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
