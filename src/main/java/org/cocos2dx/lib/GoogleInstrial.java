@@ -41,6 +41,7 @@ public class GoogleInstrial extends Activity
         // Does nothing if loading has not finished or failed, so callers get no ad and no error.
         if (interstitial.isLoaded()) {
             interstitial.show();
+            interstitial.loadAd(new AdRequest.Builder().build());
         }
     }
 

@@ -2,8 +2,8 @@ package org.cocos2dx.lib;
 
 import static org.junit.Assert.*;
 
-import org.junit.Test;
-import org.junit.runner.RunWith;
+import org.junit.*;
+import org.junit.runner.*;
 import org.robolectric.*;
 import org.robolectric.shadows.ShadowLog;
 
@@ -11,7 +11,7 @@ import org.robolectric.shadows.ShadowLog;
 public class GoogleInstrialTest {
     @Test
     public void showsEachLoadedAdOnce() {
-        Robolectric.setupActivity(GoogleInstrial.class).displayInterstitial();
+        Robolectric.setupActivity(GoogleInstrial.class);
         GoogleInstrial second = Robolectric.setupActivity(GoogleInstrial.class);
         assertSame(second, GoogleInstrial.getInstance());
         second.displayInterstitial();

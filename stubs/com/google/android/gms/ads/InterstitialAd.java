@@ -7,11 +7,9 @@ import android.util.Log;
 public class InterstitialAd {
     private boolean loaded;
 
-    public InterstitialAd(Context context) {
-    }
+    public InterstitialAd(Context context) {}
 
-    public void setAdUnitId(String adUnitId) {
-    }
+    public void setAdUnitId(String adUnitId) {}
 
     public void loadAd(AdRequest request) {
         loaded = true;
